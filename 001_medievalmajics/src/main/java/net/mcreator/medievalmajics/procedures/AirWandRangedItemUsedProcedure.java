@@ -1,0 +1,28 @@
+package net.mcreator.medievalmajics.procedures;
+
+import net.mcreator.medievalmajics.init.MedievalMajicsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class AirWandRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_((itemstack.m_41720_()), 20);
+		if ((itemstack.m_41773_()) == 250) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = (new ItemStack(MedievalMajicsModItems.AIR_WAND.get()));
+				_player.m_150109_().m_36022_(_stk -> _setstack.m_41720_() == _stk.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _playerHasItem) {
+				ItemStack _stktoadd = (new ItemStack(MedievalMajicsModItems.EMPTY_WAND.get()));
+				_stktoadd.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _stktoadd);
+			}
+		}
+	}
+}
