@@ -1,0 +1,63 @@
+package net.mcreator.medievalmajics.entity;
+
+import java.util.Random;
+
+import net.mcreator.medievalmajics.init.MedievalMajicsModEntities;
+import net.mcreator.medievalmajics.init.MedievalMajicsModItems;
+import net.mcreator.medievalmajics.procedures.FireWandProjectileHitsLivingEntityProcedure;
+import net.mcreator.medievalmajics.procedures.FireWandProjectileHitsPlayerProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class FirewandEntity extends AbstractArrow implements ItemSupplier {
+	public FirewandEntity(EntityType<? extends FirewandEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FirewandEntity(EntityType<? extends FirewandEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(MedievalMajicsModItems.FIRE_WAND_PROJECTILE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MedievalMajicsModItems.FIRE_WAND_PROJECTILE.get());
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		FireWandProjectileHitsPlayerProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		FireWandProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static FirewandEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		FirewandEntity entityarrow = new FirewandEntity(MedievalMajicsModEntities.FIREWAND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.medievalmajics.item;
+
+import net.mcreator.medievalmajics.init.MedievalMajicsModTabs;
+import net.mcreator.medievalmajics.procedures.AirShardItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class AirShardItem extends Item {
+	public AirShardItem() {
+		super(new Item.Properties().m_41491_(MedievalMajicsModTabs.TAB_NATURAL_RESOURCES).m_41487_(16).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AirShardItemInInventoryTickProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Mojang's DataFixerUpper (not served here): only what Medieval Majics calls.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (the real game is not served here): only what Medieval Majics calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

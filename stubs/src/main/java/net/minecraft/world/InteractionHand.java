@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (the real game is not served here): only what Medieval Majics calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

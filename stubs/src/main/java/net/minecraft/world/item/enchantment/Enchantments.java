@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (the real game is not served here): only what Medieval Majics calls.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44980_ = new Enchantment();
+}

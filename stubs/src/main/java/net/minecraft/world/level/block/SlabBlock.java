@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (the real game is not served here): only what Medieval Majics calls.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}
