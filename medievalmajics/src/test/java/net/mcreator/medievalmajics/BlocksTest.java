@@ -30,7 +30,7 @@ import standin.Launcher;
 
 class BlocksTest {
 	private ServerLevel level;
-	private int x = 1000;
+	private static int x = 1000;
 
 	@BeforeEach
 	void load() throws Exception {

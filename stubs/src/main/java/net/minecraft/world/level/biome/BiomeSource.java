@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (the real game is not served here): only what Medieval Majics calls.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}
