@@ -8,12 +8,10 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
@@ -31,9 +29,5 @@ public class Registry<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
 	}
 }

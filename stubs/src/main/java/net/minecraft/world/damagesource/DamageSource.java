@@ -5,10 +5,6 @@ public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 }

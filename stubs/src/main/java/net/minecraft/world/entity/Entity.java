@@ -13,9 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
-	private final EntityType<?> type;
-	private final int id = ++nextId;
 	public Level f_19853_;
 	public Entity vehicle;
 	public float f_19857_, f_19858_;
@@ -27,16 +24,7 @@ public abstract class Entity {
 	private boolean removed, silent;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_142049_() {
-		return id;
 	}
 
 	public double m_20185_() {

@@ -9,22 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Mob extends LivingEntity {
-	private LivingEntity target;
-
 	public Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16);
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	@Override

@@ -5,11 +5,9 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

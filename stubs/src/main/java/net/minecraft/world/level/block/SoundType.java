@@ -6,7 +6,6 @@ public class SoundType {
 	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_154677_ = new SoundType();
 	public static final SoundType f_56720_ = new SoundType();
-	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();

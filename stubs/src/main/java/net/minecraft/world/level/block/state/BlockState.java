@@ -17,8 +17,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block.properties.material == net.minecraft.world.level.material.Material.f_76296_;
 	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
 }

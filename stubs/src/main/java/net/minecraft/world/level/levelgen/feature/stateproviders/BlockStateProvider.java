@@ -1,20 +1,16 @@
 // Stand-in for Minecraft 1.18.2 (the real game is not served here): only what Medieval Majics calls.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class BlockStateProvider {
-	public static BlockStateProvider m_191384_(BlockState state) {
-		return new BlockStateProvider() {
-			@Override
-			public BlockState m_7112_(Random random, BlockPos pos) {
-				return state;
-			}
-		};
+public class BlockStateProvider {
+	private final BlockState state;
+
+	private BlockStateProvider(BlockState state) {
+		this.state = state;
 	}
 
-	public abstract BlockState m_7112_(Random random, BlockPos pos);
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider(state);
+	}
 }
