@@ -49,9 +49,8 @@ class StartTest {
 		}
 		assertEquals(count, inits.stream().mapToInt(i -> (int) ((IForgeRegistry<?>) i[1]).getKeys().stream().filter(id -> id.m_135827_().equals("medieval_majics")).count()).sum());
 		assertSame(MedievalMajicsModMenus.OLD_MAGE_INVENTORY, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("medieval_majics:old_mage_inventory")));
-		for (String id : List.of("fire_crystall_ore", "mythril_ore"))
-			assertSame(MedievalMajicsModBlocks.class.getField(id.toUpperCase()).get(null) instanceof RegistryObject<?> o ? o.get() : null,
-					ForgeRegistries.BLOCKS.getValue(new ResourceLocation("medieval_majics", id)));
+		assertSame(MedievalMajicsModBlocks.FIRE_CRYSTALL_ORE.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("medieval_majics:fire_crystall_ore")));
+		assertSame(MedievalMajicsModBiomes.SKY_CLOUDS.get(), ForgeRegistries.BIOMES.getValue(new ResourceLocation("medieval_majics:sky_clouds")));
 		assertSame(MedievalMajicsModEntities.OLD_MAGE.get(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("medieval_majics:old_mage")));
 		assertSame(MedievalMajicsModMobEffects.MAJICAL_BURNS.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("medieval_majics:majical_burns")));
 	}
