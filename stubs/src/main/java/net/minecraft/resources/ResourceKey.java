@@ -3,7 +3,6 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ResourceKey<T> {
@@ -31,16 +30,6 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(registryName, location);
 	}
 
 	@Override
