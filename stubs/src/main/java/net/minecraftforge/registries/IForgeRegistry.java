@@ -1,7 +1,6 @@
 // Stand-in for Forge 40 (not served here): only what Medieval Majics calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -40,9 +39,5 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (the real game is not served here): only what Medieval Majics calls.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class ConstantInt extends IntProvider {
 	private final int value;
 
@@ -12,10 +10,5 @@ public class ConstantInt extends IntProvider {
 
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
-	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return value;
 	}
 }

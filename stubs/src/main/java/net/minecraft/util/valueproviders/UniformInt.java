@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (the real game is not served here): only what Medieval Majics calls.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class UniformInt extends IntProvider {
 	private final int min, max;
 
@@ -13,10 +11,5 @@ public class UniformInt extends IntProvider {
 
 	public static UniformInt m_146622_(int min, int max) {
 		return new UniformInt(min, max);
-	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return min + random.nextInt(max - min + 1);
 	}
 }
