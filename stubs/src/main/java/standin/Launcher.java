@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,12 +15,19 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -91,17 +99,28 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOME_FEATURES.put(biome, event.getGeneration());
 		}
-		MinecraftServer started = new MinecraftServer();
+		Registry<Biome> biomes = new Registry<>();
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
+			Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id));
+		Registry<LevelStem> dimensions = new Registry<>();
+		List<ResourceLocation> stems = new ArrayList<>();
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			started.levels.put(key, new ServerLevel(started, key));
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).toList()) {
-				String namespace = root.resolve("data").relativize(file).getName(0).toString();
-				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, file.getFileName().toString().replace(".json", "")));
-				started.levels.put(key, new ServerLevel(started, key));
+			stems.add(key.m_135782_());
+		if (Files.exists(root.resolve("pack.mcmeta"))) {
+			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+				for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).toList())
+					stems.add(new ResourceLocation(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")));
 			}
 		}
+		for (ResourceLocation id : stems)
+			Registry.m_122965_(dimensions, id, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		WorldGenSettings settings = new WorldGenSettings(dimensions);
+		MinecraftServer started = new MinecraftServer(() -> settings, new RegistryAccess(Map.of(Registry.f_122885_, biomes)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
+		for (ResourceLocation id : stems) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
+			started.levels.put(key, new ServerLevel(started, key, dimensions.m_7745_(id).m_63990_()));
+		}
 		server = started;
 		return server;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Forge 40 (not served here): only what Medieval Majics calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -15,7 +16,7 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.instance;
 		if (minecraft == null || minecraft.f_91074_ == null)
 			return;
-		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(id, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(id, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.f_91074_.f_36096_ = menu;
 		MenuScreens.open(menu, minecraft, provider.m_5446_());
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class PlaneOfAirPortalBlock extends Block {
 	public PlaneOfAirPortalBlock() {
@@ -38,6 +39,7 @@ public class PlaneOfAirPortalBlock extends Block {
 	}
 
 	private void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
-		entity.m_5489_(entity.m_20194_().m_129880_(destinationType));
+		entity.changeDimension(entity.m_20194_().m_129880_(destinationType), new ITeleporter() {
+		});
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.medievalmajics.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.medievalmajics.world.inventory.OldMageInventoryMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -36,7 +37,7 @@ public class OldMageEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(OldMageEntity.this.m_142538_());
 					return new OldMageInventoryMenu(id, inventory, packetBuffer);
 				}

@@ -10,11 +10,14 @@ import net.mcreator.medievalmajics.world.biome.MagmaticCavesBiome;
 import net.mcreator.medievalmajics.world.biome.MajicalWatersBiome;
 import net.mcreator.medievalmajics.world.biome.SkyCloudsBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,12 +37,14 @@ public class MedievalMajicsModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		ChunkGenerator chunkGenerator = server.m_129783_().m_7726_().m_8481_();
+		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_()instanceof MultiNoiseBiomeSource noiseSource) {
+			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(Pair.of(SkyCloudsBiome.PARAMETER_POINT, Holder.m_205709_(SKY_CLOUDS.get())));
-			parameters.add(Pair.of(EarthyCavesBiome.PARAMETER_POINT_UNDERGROUND, Holder.m_205709_(EARTHY_CAVES.get())));
+			parameters.add(Pair.of(SkyCloudsBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, SKY_CLOUDS.getId()))));
+			parameters.add(Pair.of(EarthyCavesBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, EARTHY_CAVES.getId()))));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62138_ = chunkGenerator.f_62137_;
 		}
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -103,7 +104,7 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;

@@ -17,8 +17,9 @@ public class StructureManager {
 
 	private static boolean exists(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
-		try (InputStream in = StructureManager.class.getClassLoader().getResourceAsStream(path)) {
-			return in != null && in.read() >= 0;
+		ClassLoader loader = StructureManager.class.getClassLoader();
+		try (InputStream in = loader.getResourceAsStream(path)) {
+			return in != null && in.read() >= 0 && loader.getResource("pack.mcmeta") != null;
 		} catch (IOException e) {
 			return false;
 		}
