@@ -61,6 +61,7 @@ class ItemsTest {
 		ServerPlayer target = player(null);
 		Game.attack(player(MedievalMajicsModItems.FIRE_CRYSTALL), target);
 		assertEquals(100, target.m_20094_());
+		target = player(null);
 		Game.attack(player(MedievalMajicsModItems.EARTH_GEM), target);
 		assertEquals(100, target.m_21124_(MobEffects.f_19597_).m_19557_());
 	}
@@ -139,7 +140,8 @@ class ItemsTest {
 		float health = player.m_21223_();
 		player.m_7292_(new MobEffectInstance(MedievalMajicsModMobEffects.MAJICAL_BURNS.get(), 40, 0));
 		assertEquals(health - 2, player.m_21223_());
-		Game.tick(player);
+		for (int tick = 0; tick < 10; tick++)
+			Game.tick(player);
 		assertEquals(health - 3, player.m_21223_());
 	}
 

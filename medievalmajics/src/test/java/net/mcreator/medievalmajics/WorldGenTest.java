@@ -160,6 +160,6 @@ class WorldGenTest {
 					return bound - 1;
 				}
 			}, logs, leaves);
-		assertEquals(List.of(new BlockPos(2101, 80, 0), new BlockPos(2100, 80, 0)), set);
+		assertEquals(List.of(new BlockPos(2101, 80, 0), new BlockPos(2100, 79, 0)), set);
 	}
 }

@@ -14,8 +14,7 @@ public class EarthWandRangedItemUsedProcedure {
 			_player.m_36335_().m_41524_((itemstack.m_41720_()), 20);
 		if ((itemstack.m_41773_()) >= 250) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MedievalMajicsModItems.EARTH_WAND.get()));
-				_player.m_150109_().m_36022_(_stk -> _setstack.m_41720_() == _stk.m_41720_(), 1,
+				_player.m_150109_().m_36022_(_stk -> _stk == itemstack, 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _playerHasItem) {

@@ -12,6 +12,7 @@ public class WaterWandProjectileHitsLivingEntityProcedure {
 			return;
 		while (Mth.m_14064_(new Random(), 1, 10) < 6) {
 			entity.m_20301_((int) 0);
+			entity.f_19802_ = 0;
 			entity.m_6469_(DamageSource.f_19312_, 1);
 		}
 	}

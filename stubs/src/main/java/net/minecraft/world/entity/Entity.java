@@ -17,6 +17,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public Entity vehicle;
 	public float f_19857_, f_19858_;
+	public int f_19802_;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;

@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes;
-	private float health;
+	private float health, lastHurt;
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.f_41583_;
 
@@ -44,10 +44,13 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || health <= 0)
+		if (f_19853_.m_5776_() || health <= 0 || f_19802_ > 10 && amount <= lastHurt)
 			return false;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		m_21153_(health - (f_19802_ > 10 ? amount - lastHurt : amount));
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
 		return true;
 	}
 
@@ -107,6 +110,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.m_19552_(this))
 				activeEffects.remove(instance.m_19544_());

@@ -36,7 +36,7 @@ public class SkyCloudsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				var bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, ((Block) MedievalMajicsModBlocks.THICKCLOUD.get()).m_49966_());
+					biConsumer.accept(bp, ((Block) MedievalMajicsModBlocks.THICKCLOUD.get()).m_49966_());
 			}
 		});
 	}
