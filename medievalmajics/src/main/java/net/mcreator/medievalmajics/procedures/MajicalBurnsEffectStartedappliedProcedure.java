@@ -7,6 +7,6 @@ public class MajicalBurnsEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19305_, (float) 2);
+		entity.m_6469_(DamageSource.f_19305_, 2);
 	}
 }

@@ -11,7 +11,7 @@ public class WaterWandProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		while (Mth.m_14064_(new Random(), 1, 10) < 6) {
-			entity.m_20301_((int) 0);
+			entity.m_20301_(0);
 			entity.f_19802_ = 0;
 			entity.m_6469_(DamageSource.f_19312_, 1);
 		}

@@ -11,10 +11,10 @@ public class WaterWandRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		if (itemstack.m_41773_() == 250) {
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> p == itemstack, (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MedievalMajicsModItems.EMPTY_WAND.get());

@@ -43,9 +43,9 @@ public class ThickcloudFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ThickcloudFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("medieval_majics:thickcloud", FEATURE,
-				new OreConfiguration(ThickcloudFeatureRuleTest.INSTANCE, ((Block) MedievalMajicsModBlocks.THICKCLOUD.get()).m_49966_(), 16));
+				new OreConfiguration(ThickcloudFeatureRuleTest.INSTANCE, MedievalMajicsModBlocks.THICKCLOUD.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("medieval_majics:thickcloud", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(256), VerticalAnchor.m_158922_(319)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

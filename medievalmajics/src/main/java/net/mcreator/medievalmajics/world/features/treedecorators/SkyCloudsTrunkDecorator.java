@@ -9,7 +9,6 @@ import java.util.function.BiConsumer;
 import net.mcreator.medievalmajics.init.MedievalMajicsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -36,7 +35,7 @@ public class SkyCloudsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				var bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, ((Block) MedievalMajicsModBlocks.THICKCLOUD.get()).m_49966_());
+					biConsumer.accept(bp, MedievalMajicsModBlocks.THICKCLOUD.get().m_49966_());
 			}
 		});
 	}
