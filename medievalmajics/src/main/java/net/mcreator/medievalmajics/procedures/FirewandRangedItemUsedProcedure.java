@@ -17,10 +17,10 @@ public class FirewandRangedItemUsedProcedure {
 				_player.m_150109_().m_36022_(_stk -> _stk == itemstack, 1,
 						_player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _playerHasItem) {
+			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = (new ItemStack(MedievalMajicsModItems.EMPTY_WAND.get()));
 				_stktoadd.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _stktoadd);
+				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 		}
 	}
