@@ -18,9 +18,7 @@ public class FirewandRangedItemUsedProcedure {
 						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoadd = (new ItemStack(MedievalMajicsModItems.EMPTY_WAND.get()));
-				_stktoadd.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MedievalMajicsModItems.EMPTY_WAND.get()));
 			}
 		}
 	}

@@ -17,9 +17,7 @@ public class WaterWandRangedItemUsedProcedure {
 				_player.m_150109_().m_36022_(p -> p == itemstack, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MedievalMajicsModItems.EMPTY_WAND.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MedievalMajicsModItems.EMPTY_WAND.get()));
 			}
 		}
 	}

@@ -26,8 +26,6 @@ public class PlaneOfAirDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(MedievalMajicsModBlocks.THICKCLOUD.get());
-			replaceableBlocks.add(MedievalMajicsModBlocks.THICKCLOUD.get());
-			replaceableBlocks.add(MedievalMajicsModBlocks.THICKCLOUD.get());
 			event.enqueueWork(() -> {
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
 				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();

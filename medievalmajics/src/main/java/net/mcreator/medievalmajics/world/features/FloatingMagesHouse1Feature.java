@@ -59,11 +59,11 @@ public class FloatingMagesHouse1Feature extends Feature<NoneFeatureConfiguration
 		if (context.m_159776_().nextInt(1000000) + 1 <= 25) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = 0 + context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = 0 + context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = 0 + context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 48, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 48, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
