@@ -82,7 +82,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j1AirShardOreGivesThreeShardsOnlyToTierFourTool() {
+	void airShardOreGivesThreeShardsOnlyToTierFourTool() {
 		assertDrop(MedievalMajicsModItems.AIR_SHARD.get(), 3, breakWith(pickaxe(4), MedievalMajicsModBlocks.AIR_SHARD_ORE));
 		assertEquals(List.of(), breakWith(pickaxe(3), MedievalMajicsModBlocks.AIR_SHARD_ORE));
 	}
@@ -108,7 +108,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j2CloudBricksDropThemselvesAndThreeBlocksHaveRenderLayers() {
+	void cloudBricksDropThemselvesAndThreeBlocksHaveRenderLayers() {
 		assertDrop(MedievalMajicsModItems.CLOUD_BRICKS.get(), 1, breakWith(ItemStack.f_41583_, MedievalMajicsModBlocks.CLOUD_BRICKS));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(MedievalMajicsModBlocks.THICKCLOUD.get()));
 		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(MedievalMajicsModBlocks.OVERWORLD_EARTH_GEM_ORE.get()));

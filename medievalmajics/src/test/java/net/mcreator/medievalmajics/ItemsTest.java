@@ -57,7 +57,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j3FireCrystalSetsTargetOnFireAndEarthGemSlowsIt() {
+	void fireCrystalSetsTargetOnFireAndEarthGemSlowsIt() {
 		ServerPlayer target = player(null);
 		Game.attack(player(MedievalMajicsModItems.FIRE_CRYSTALL), target);
 		assertEquals(100, target.m_20094_());
@@ -67,7 +67,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j4ArmourSetsActOnTheirWearer() {
+	void armourSetsActOnTheirWearer() {
 		for (RegistryObject<Item> piece : List.of(MedievalMajicsModItems.FIRE_CRYSTALL_ARMOUR_HELMET, MedievalMajicsModItems.FIRE_CRYSTALL_ARMOUR_CHESTPLATE,
 				MedievalMajicsModItems.FIRE_CRYSTALL_ARMOUR_LEGGINGS, MedievalMajicsModItems.FIRE_CRYSTALL_ARMOUR_BOOTS))
 			assertTrue(wear(player(null), piece).m_21023_(MobEffects.f_19607_), piece.getId().toString());
@@ -84,7 +84,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j5EarthyBeetrootFeedsSixAndGivesResistance() {
+	void earthyBeetrootFeedsSixAndGivesResistance() {
 		ServerPlayer player = player(MedievalMajicsModItems.EARTHY_BEETROOT);
 		player.m_36324_().m_38705_(10);
 		Game.use(player, InteractionHand.MAIN_HAND);
@@ -103,7 +103,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j6FireyPickaxeDropsSmeltedResultOrTheBlockItself() {
+	void fireyPickaxeDropsSmeltedResultOrTheBlockItself() {
 		Item ore = MedievalMajicsModItems.FIRE_CRYSTALL_ORE.get();
 		SmeltingRecipe recipe = new SmeltingRecipe(new ResourceLocation("medieval_majics:fire_crystall"), "", Ingredient.m_43927_(new ItemStack(ore)),
 				new ItemStack(MedievalMajicsModItems.FIRE_CRYSTALL.get()), 1, 200);
@@ -121,7 +121,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j8AirShardInInventoryGetsKnockbackTenOnce() {
+	void airShardInInventoryGetsKnockbackTenOnce() {
 		ServerPlayer player = player(MedievalMajicsModItems.AIR_SHARD);
 		ItemStack enchanted = new ItemStack(MedievalMajicsModItems.AIR_SHARD.get());
 		enchanted.m_41663_(Enchantments.f_44980_, 2);
@@ -135,7 +135,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j9MajicalBurnsHurtsWhenItStartsAndEachTick() {
+	void majicalBurnsHurtsWhenItStartsAndEachTick() {
 		ServerPlayer player = player(null);
 		float health = player.m_21223_();
 		player.m_7292_(new MobEffectInstance(MedievalMajicsModMobEffects.MAJICAL_BURNS.get(), 40, 0));
@@ -146,7 +146,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j10CrownTooltipHasTwoLines() {
+	void crownTooltipHasTwoLines() {
 		List<Component> lines = new ItemStack(MedievalMajicsModItems.THE_CROWN_OF_THE_PIG_KING.get()).m_41651_(player(null), new TooltipFlag() {
 		});
 		assertEquals(List.of("None can wear it but he", "technoblade the pig king"), lines.stream().skip(1).map(Component::m_6111_).toList());

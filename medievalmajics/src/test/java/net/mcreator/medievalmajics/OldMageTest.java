@@ -23,7 +23,7 @@ import standin.Launcher;
 
 class OldMageTest {
 	@Test
-	void j15SpawnEggPutsAnOldMageWhoOpensItsTradeScreen() throws Exception {
+	void spawnEggPutsAnOldMageWhoOpensItsTradeScreen() throws Exception {
 		ServerLevel level = Launcher.load().m_129783_();
 		ServerPlayer player = Game.player(level, 4000, 64, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MedievalMajicsModItems.OLD_MAGE.get()));

@@ -58,7 +58,7 @@ class WandsTest {
 	}
 
 	@Test
-	void j7FireWandShootsWearsAndSetsItsTargetOnFire() {
+	void fireWandShootsWearsAndSetsItsTargetOnFire() {
 		ServerPlayer player = player(MedievalMajicsModItems.FIREWAND, 0);
 		Mob mage = mageInFrontOf(player);
 		ItemStack wand = player.m_21205_();

@@ -54,10 +54,8 @@ public class MythrilOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	// GENERATE ON BIOMES
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	// GENERATE ON DIMENSIONS
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
 			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("medieval_majics:plane_of_water")),
 			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("medieval_majics:plane_of_air")),
@@ -70,7 +68,6 @@ public class MythrilOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		// GENERATE ON DIMENSIONS
 		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
@@ -93,7 +90,6 @@ public class MythrilOreFeature extends OreFeature {
 	        Registry.m_122965_(Registry.f_122861_, new ResourceLocation("medieval_majics:mythril_ore_match"), CUSTOM_MATCH);
 	    }
 
-		// BASE BLOCKS
 		private List<Block> base_blocks = null;
 
 		@Override

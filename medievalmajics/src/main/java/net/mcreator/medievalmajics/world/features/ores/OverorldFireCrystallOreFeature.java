@@ -54,10 +54,8 @@ public class OverorldFireCrystallOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	// GENERATE ON BIOMES
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	// GENERATE ON DIMENSIONS
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public OverorldFireCrystallOreFeature() {
@@ -66,7 +64,6 @@ public class OverorldFireCrystallOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		// GENERATE ON DIMENSIONS
 		WorldGenLevel world = context.m_159774_();
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
@@ -89,7 +86,6 @@ public class OverorldFireCrystallOreFeature extends OreFeature {
 	        Registry.m_122965_(Registry.f_122861_, new ResourceLocation("medieval_majics:overorld_fire_crystall_ore_match"), CUSTOM_MATCH);
 	    }
 
-		// BASE BLOCKS
 		private List<Block> base_blocks = null;
 
 		@Override
